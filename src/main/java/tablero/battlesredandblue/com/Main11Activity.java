@@ -1,0 +1,88 @@
+package tablero.battlesredandblue.com;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * This follows the same pattern as the other numbered screens: one interstitial and one banner per
+ * instance.
+ */
+public class Main11Activity extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
+    //anuncios
+    private AdView adView;
+
+    //codigo para volver atras
+    @Override
+    public void onBackPressed(){
+        // Without super.onBackPressed() the back key does not finish this screen, so it stays
+        // under MainActivity in the back stack.
+        Intent intent= new Intent(this, MainActivity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+
+    //inicio de los anuncios
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before findViewById, which only searches the view set as content here.
+        setContentView(R.layout.activity_main11);
+
+        //begin interstitial
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.soul));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+
+
+
+        //anuncios
+        adView=(AdView) findViewById(R.id.adView);
+        //seccion para añadir los  anuncios de banner
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdUnitId(getString(R.string.skin));
+
+    }
+
+    public void tab(View view) {
+        Intent intent= new Intent(this, Main12Activity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+
+    /**
+     * tab and tabb do the same thing: they open Main12Activity and then try the interstitial.
+     */
+    public void tabb(View view) {
+        Intent intent= new Intent(this, Main12Activity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+}

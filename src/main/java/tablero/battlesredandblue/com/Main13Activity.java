@@ -1,0 +1,74 @@
+package tablero.battlesredandblue.com;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * This mirrors the other numbered screens; only the layout and the tab target differ.
+ */
+public class Main13Activity extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
+    //anuncios
+    private AdView adView;
+
+    //codigo para volver atras
+    @Override
+    public void onBackPressed(){
+        // super.onBackPressed() is not called, so back opens MainActivity on top instead of
+        // closing this screen.
+        Intent intent= new Intent(this, MainActivity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+
+    //inicio de los anuncios
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main13);
+
+        //begin interstitial
+        interstitialAd = new InterstitialAd(this);
+        // The unit id is read from a string resource, so it can change without touching this code.
+        interstitialAd.setAdUnitId(getString(R.string.soul));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+
+
+
+        //anuncios
+        adView=(AdView) findViewById(R.id.adView);
+        //seccion para añadir los  anuncios de banner
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdUnitId(getString(R.string.skin));
+
+    }
+
+    public void tab(View view) {
+        // The next screen is started before the ad branch, so the check never blocks navigation.
+        Intent intent= new Intent(this, Main14Activity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package tablero.battlesredandblue.com;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * This is the last numbered screen: tab returns to MainActivity instead of opening a further one.
+ */
+public class Main15Activity extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
+    //anuncios
+    private AdView adView;
+
+    //codigo para volver atras
+    @Override
+    public void onBackPressed(){
+        // Without super.onBackPressed() this screen is not finished, and MainActivity is started
+        // on top of it.
+        Intent intent= new Intent(this, MainActivity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+
+    //inicio de los anuncios
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This has to run before findViewById(R.id.adView), which searches this content.
+        setContentView(R.layout.activity_main15);
+
+        //begin interstitial
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.soul));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+
+
+
+        //anuncios
+        adView=(AdView) findViewById(R.id.adView);
+        //seccion para añadir los  anuncios de banner
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdUnitId(getString(R.string.skin));
+
+    }
+
+    public void tab(View view) {
+        // The interstitial is tried after navigation is requested, so the ad branch never decides
+        // whether the user moves on.
+        Intent intent= new Intent(this, MainActivity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package tablero.battlesredandblue.com;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * There is a single handler, tab, leading to Main7Activity.
+ */
+public class Main6Activity extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
+    //anuncios
+    private AdView adView;
+
+    //codigo para volver atras
+    @Override
+    public void onBackPressed(){
+        // Back opens MainActivity over this screen instead of finishing it, since
+        // super.onBackPressed() is not called.
+        Intent intent= new Intent(this, MainActivity.class);
+        startActivity(intent);
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+
+    //inicio de los anuncios
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is set before findViewById, which only searches this content.
+        setContentView(R.layout.activity_main6);
+
+        //begin interstitial
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.soul));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+
+
+
+        //anuncios
+        adView=(AdView) findViewById(R.id.adView);
+        //seccion para añadir los  anuncios de banner
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdUnitId(getString(R.string.skin));
+
+    }
+
+    public void tab(View view) {
+        // Navigation comes before the ad check and does not depend on its result.
+        Intent intent= new Intent(this, Main7Activity.class);
+        startActivity(intent);
+        // onCreate assigns interstitialAd before any click, so it is not null here.
+        if (interstitialAd.a()) {
+            interstitialAd.show();
+        }else{
+            String logtag = "pilo";
+            Log.d(logtag, "lowina nouwiloha");
+        }
+    }
+}
