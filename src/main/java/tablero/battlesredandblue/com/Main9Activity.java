@@ -21,7 +21,7 @@ public class Main9Activity extends AppCompatActivity {
         startActivity(new Intent(Main9Activity.this, MainActivity.class));
 
         if (interstitialAd.a()) {
-            interstitialAd.b();
+            interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");
         }
@@ -35,13 +35,13 @@ public class Main9Activity extends AppCompatActivity {
                 // having run first.
                 interstitialAd = new InterstitialAd(this);
                 interstitialAd.setAdUnitId(getString(R.string.soul));
-                AdRequest adRequest23 = new AdRequest.Builder().a();
+                AdRequest adRequest23 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest23);
 
                 // Must follow setContentView, and the layout needs an adView id, or loadAd is
                 // called on null.
                 adView = findViewById(R.id.adView);
-                AdRequest adRequest = new AdRequest.Builder().a();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
                 // banner
@@ -58,7 +58,7 @@ public class Main9Activity extends AppCompatActivity {
         startActivity(new Intent(Main9Activity.this, Main10Activity.class));
 
         if (interstitialAd.a()) {
-            interstitialAd.b();
+            interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");
         }

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(MainActivity.this, MainActivity.class));
 
         if (interstitialAd.a()) {
-            interstitialAd.b();
+            interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");
         }
@@ -46,13 +46,13 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.soul));
 
-        AdRequest adRequest23 = new AdRequest.Builder().a();
+        AdRequest adRequest23 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest23);
 
         // Must follow setContentView, and activity_main needs an adView id, or loadAd is called on
         // null.
         adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // banner
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(MainActivity.this, Main2Activity.class));
 
         if (interstitialAd.a()) {
-            interstitialAd.b();
+            interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");
         }

@@ -1,0 +1,15 @@
+// Stand-in of the Google Mobile Ads service's AdRequest: there is no ad network here.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
