@@ -24,8 +24,10 @@ public class Main10Activity extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         // The target is started before the ad branch, so navigation happens either way.
-        // super.onBackPressed() is skipped, so this activity is not finished.
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
         Intent intent= new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         if (interstitialAd.a()) {
             interstitialAd.show();

@@ -23,9 +23,10 @@ public class Main11Activity extends AppCompatActivity {
     //codigo para volver atras
     @Override
     public void onBackPressed(){
-        // Without super.onBackPressed() the back key does not finish this screen, so it stays
-        // under MainActivity in the back stack.
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
         Intent intent= new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         if (interstitialAd.a()) {
             interstitialAd.show();

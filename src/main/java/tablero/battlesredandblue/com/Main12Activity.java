@@ -23,7 +23,10 @@ public class Main12Activity extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         // Back always goes to MainActivity rather than the previous screen.
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
         Intent intent= new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         if (interstitialAd.a()) {
             interstitialAd.show();

@@ -22,8 +22,10 @@ public class Main14Activity extends AppCompatActivity {
     //codigo para volver atras
     @Override
     public void onBackPressed(){
-        // Back skips super.onBackPressed(), so this screen is left running under MainActivity.
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
         Intent intent= new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         if (interstitialAd.a()) {
             interstitialAd.show();

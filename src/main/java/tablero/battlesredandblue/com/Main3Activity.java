@@ -22,9 +22,10 @@ public class Main3Activity extends AppCompatActivity {
     //codigo para volver atras
     @Override
     public void onBackPressed(){
-        // Not calling super.onBackPressed() keeps this screen alive, so back only starts
-        // MainActivity over it.
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
         Intent intent= new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         if (interstitialAd.a()) {
             interstitialAd.show();

@@ -22,8 +22,10 @@ public class Main4Activity extends AppCompatActivity {
     //codigo para volver atras
     @Override
     public void onBackPressed(){
-        // Back starts MainActivity without super.onBackPressed(), so this screen is not finished.
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
         Intent intent= new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         if (interstitialAd.a()) {
             interstitialAd.show();

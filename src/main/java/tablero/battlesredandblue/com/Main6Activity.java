@@ -22,9 +22,10 @@ public class Main6Activity extends AppCompatActivity {
     //codigo para volver atras
     @Override
     public void onBackPressed(){
-        // Back opens MainActivity over this screen instead of finishing it, since
-        // super.onBackPressed() is not called.
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
         Intent intent= new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         if (interstitialAd.a()) {
             interstitialAd.show();

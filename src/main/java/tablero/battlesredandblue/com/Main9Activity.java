@@ -18,7 +18,10 @@ public class Main9Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(Main9Activity.this, MainActivity.class));
+        // CLEAR_TOP closes this screen and the others above MainActivity, so back does not
+        // grow the stack.
+        startActivity(new Intent(Main9Activity.this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
         if (interstitialAd.a()) {
             interstitialAd.show();

@@ -27,7 +27,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(MainActivity.this, MainActivity.class));
+        // CLEAR_TOP replaces this screen instead of stacking another copy of it.
+        startActivity(new Intent(MainActivity.this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
         if (interstitialAd.a()) {
             interstitialAd.show();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,10 @@ public class ScreensTest {
             Activity activity = open(row[0]);
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            assertEquals(row[0] + " back", MainActivity.class.getName(), started(activity));
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(row[0] + " back", MainActivity.class.getName(), intent.getComponent().getClassName());
+            // The screens under it are closed, so the stack does not grow with each back.
+            assertTrue(row[0] + " clears the stack", (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         }
     }
 
