@@ -15,15 +15,15 @@ public class ConsentForm {
     }
 
     /** Loads the form. */
-    public void a() {
+    public void load() {
         loaded = true;
-        listener.a();
+        listener.onConsentFormLoaded();
     }
 
     /** Shows the loaded form. */
-    public void b() {
+    public void show() {
         if (loaded) {
-            listener.b();
+            listener.onConsentFormOpened();
         } else {
             listener.onConsentFormError("Consent form is not loaded");
         }
@@ -40,20 +40,20 @@ public class ConsentForm {
             return this;
         }
 
-        /** a, b and c choose the form's options; there is no form here to offer them. */
-        public Builder a() {
+        /** The options that the form offers; there is no form here to offer them. */
+        public Builder withPersonalizedAdsOption() {
             return this;
         }
 
-        public Builder b() {
+        public Builder withNonPersonalizedAdsOption() {
             return this;
         }
 
-        public Builder c() {
+        public Builder withAdFreeOption() {
             return this;
         }
 
-        public ConsentForm d() {
+        public ConsentForm build() {
             return new ConsentForm(listener);
         }
     }

@@ -1,14 +1,14 @@
-// Stand-in of the Google consent service's ConsentFormListener: a() is told when the form is loaded,
-// b() when it is shown.
+// Stand-in of the Google consent service's ConsentFormListener: onConsentFormLoaded() is told when the
+// form is loaded, onConsentFormOpened() when it is shown.
 package com.google.ads.consent;
 
 public interface ConsentFormListener {
 
-    void a();
+    void onConsentFormLoaded();
 
     void onConsentFormError(String errorDescription);
 
-    void b();
+    void onConsentFormOpened();
 
     void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree);
 }

@@ -29,7 +29,7 @@ public class Main10Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -57,7 +57,7 @@ public class Main10Activity extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
 
@@ -67,7 +67,7 @@ public class Main10Activity extends AppCompatActivity {
         Intent intent= new Intent(this, Main11Activity.class);
         startActivity(intent);
         // interstitialAd is set in onCreate, which always runs before a click can arrive.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

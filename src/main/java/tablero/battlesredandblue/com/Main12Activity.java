@@ -28,7 +28,7 @@ public class Main12Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -58,7 +58,7 @@ public class Main12Activity extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -67,7 +67,7 @@ public class Main12Activity extends AppCompatActivity {
         // The next screen is started first, and the ad branch runs afterwards whatever it decides.
         Intent intent= new Intent(this, Main13Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

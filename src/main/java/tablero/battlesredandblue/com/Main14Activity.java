@@ -27,7 +27,7 @@ public class Main14Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -59,7 +59,7 @@ public class Main14Activity extends AppCompatActivity {
         // this call throw.
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -67,7 +67,7 @@ public class Main14Activity extends AppCompatActivity {
     public void tab(View view) {
         Intent intent= new Intent(this, Main15Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -81,7 +81,7 @@ public class Main14Activity extends AppCompatActivity {
     public void tabb(View view) {
         Intent intent= new Intent(this, Main15Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -27,7 +27,7 @@ public class Main2Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -59,7 +59,7 @@ public class Main2Activity extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -69,7 +69,7 @@ public class Main2Activity extends AppCompatActivity {
         // branch shows anything.
         Intent intent= new Intent(this, Main3Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -80,7 +80,7 @@ public class Main2Activity extends AppCompatActivity {
     public void tabb(View view) {
         Intent intent= new Intent(this, Main3Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -94,7 +94,7 @@ public class Main2Activity extends AppCompatActivity {
     public void tabbb(View view) {
         Intent intent= new Intent(this, Main3Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -105,7 +105,7 @@ public class Main2Activity extends AppCompatActivity {
     public void tabbbb(View view) {
         Intent intent= new Intent(this, Main3Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -27,7 +27,7 @@ public class Main3Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -59,7 +59,7 @@ public class Main3Activity extends AppCompatActivity {
         // If the layout lacks an AdView with id adView, the cast or this call throws.
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -68,7 +68,7 @@ public class Main3Activity extends AppCompatActivity {
         // startActivity comes first, so moving on never depends on the ad branch.
         Intent intent= new Intent(this, Main4Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -79,7 +79,7 @@ public class Main3Activity extends AppCompatActivity {
     public void tabb(View view) {
         Intent intent= new Intent(this, Main4Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -90,7 +90,7 @@ public class Main3Activity extends AppCompatActivity {
     public void tabbb(View view) {
         Intent intent= new Intent(this, Main4Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -101,7 +101,7 @@ public class Main3Activity extends AppCompatActivity {
     public void tabbbb(View view) {
         Intent intent= new Intent(this, Main4Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -116,7 +116,7 @@ public class Main3Activity extends AppCompatActivity {
         Intent intent= new Intent(this, Main4Activity.class);
         startActivity(intent);
         // interstitialAd is never null here, since onCreate assigns it before any click.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -127,7 +127,7 @@ public class Main3Activity extends AppCompatActivity {
     public void tobb(View view) {
         Intent intent= new Intent(this, Main4Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -27,7 +27,7 @@ public class Main4Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -58,7 +58,7 @@ public class Main4Activity extends AppCompatActivity {
         // This throws if activity_main4 has no AdView with id adView.
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -67,7 +67,7 @@ public class Main4Activity extends AppCompatActivity {
         // The next screen is requested before the ad branch, so navigation never waits on it.
         Intent intent= new Intent(this, Main5Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -78,7 +78,7 @@ public class Main4Activity extends AppCompatActivity {
     public void tabb(View view) {
         Intent intent= new Intent(this, Main5Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -92,7 +92,7 @@ public class Main4Activity extends AppCompatActivity {
     public void tabbb(View view) {
         Intent intent= new Intent(this, Main5Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -27,7 +27,7 @@ public class Main5Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -58,7 +58,7 @@ public class Main5Activity extends AppCompatActivity {
         // activity_main5 must hold an AdView with id adView, or this line throws.
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -67,7 +67,7 @@ public class Main5Activity extends AppCompatActivity {
         // Starting Main6Activity first means the ad check cannot hold the user on this screen.
         Intent intent= new Intent(this, Main6Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -78,7 +78,7 @@ public class Main5Activity extends AppCompatActivity {
     public void tabb(View view) {
         Intent intent= new Intent(this, Main6Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -89,7 +89,7 @@ public class Main5Activity extends AppCompatActivity {
     public void tabbb(View view) {
         Intent intent= new Intent(this, Main6Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -27,7 +27,7 @@ public class Main6Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -56,7 +56,7 @@ public class Main6Activity extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -66,7 +66,7 @@ public class Main6Activity extends AppCompatActivity {
         Intent intent= new Intent(this, Main7Activity.class);
         startActivity(intent);
         // onCreate assigns interstitialAd before any click, so it is not null here.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -27,7 +27,7 @@ public class Main7Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -58,7 +58,7 @@ public class Main7Activity extends AppCompatActivity {
         // activity_main7 needs an AdView with id adView, or this call throws.
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -67,7 +67,7 @@ public class Main7Activity extends AppCompatActivity {
         // The next screen is started before the ad branch, so the user moves on whatever it does.
         Intent intent= new Intent(this, Main8Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -81,7 +81,7 @@ public class Main7Activity extends AppCompatActivity {
     public void tabb(View view) {
         Intent intent= new Intent(this, Main8Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -27,7 +27,7 @@ public class Main8Activity extends AppCompatActivity {
         Intent intent= new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -58,7 +58,7 @@ public class Main8Activity extends AppCompatActivity {
         // This throws if activity_main8 has no AdView with id adView.
         adView.loadAd(adRequest1);
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
     }
@@ -68,7 +68,7 @@ public class Main8Activity extends AppCompatActivity {
         Intent intent= new Intent(this, Main9Activity.class);
         startActivity(intent);
         // interstitialAd is assigned in onCreate, before any click can reach here.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -79,7 +79,7 @@ public class Main8Activity extends AppCompatActivity {
     public void tabb(View view) {
         Intent intent= new Intent(this, Main9Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";
@@ -93,7 +93,7 @@ public class Main8Activity extends AppCompatActivity {
     public void tabbb(View view) {
         Intent intent= new Intent(this, Main9Activity.class);
         startActivity(intent);
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }else{
             String logtag = "pilo";

@@ -23,7 +23,7 @@ public class Main9Activity extends AppCompatActivity {
         startActivity(new Intent(Main9Activity.this, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");
@@ -49,7 +49,7 @@ public class Main9Activity extends AppCompatActivity {
 
                 // banner
                 AdView mAdView = new AdView(this);
-                mAdView.setAdSize(AdSize.a);
+                mAdView.setAdSize(AdSize.BANNER);
                 mAdView.setAdUnitId(getString(R.string.skin));
             }
 
@@ -60,7 +60,7 @@ public class Main9Activity extends AppCompatActivity {
     public void tab(View view) {
         startActivity(new Intent(Main9Activity.this, Main10Activity.class));
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");

@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(MainActivity.this, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
 
         // banner
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.skin));
 
 
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
                     // All listener methods are empty, so form events change nothing in this
                     // activity.
                     @Override
-                    public void a() {
+                    public void onConsentFormLoaded() {
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b() {
+                    public void onConsentFormOpened() {
                     }
 
                     @Override
@@ -116,14 +116,14 @@ public class MainActivity extends AppCompatActivity {
                         // Consent form closed
                     }
                 })
-                .a()
-                .b()
-                .c()
-                .d();
+                .withPersonalizedAdsOption()
+                .withNonPersonalizedAdsOption()
+                .withAdFreeOption()
+                .build();
 
-        consentForm.a();
+        consentForm.load();
 
-        consentForm.b();
+        consentForm.show();
     }
 
     public void tab(View view) {
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         // branch.
         startActivity(new Intent(MainActivity.this, Main2Activity.class));
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Log.d("pilo", "lowina nouwiloha");
