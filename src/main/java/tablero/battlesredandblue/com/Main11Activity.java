@@ -52,7 +52,7 @@ public class Main11Activity extends AppCompatActivity {
 
 
         //anuncios
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         //seccion para añadir los  anuncios de banner
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);

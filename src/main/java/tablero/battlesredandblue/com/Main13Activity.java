@@ -51,7 +51,7 @@ public class Main13Activity extends AppCompatActivity {
 
 
         //anuncios
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         //seccion para añadir los  anuncios de banner
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);

@@ -52,7 +52,7 @@ public class Main14Activity extends AppCompatActivity {
         
 
         //anuncios
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         //seccion para añadir los  anuncios de banner
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner loads only if the layout holds an AdView with id adView. A missing view makes

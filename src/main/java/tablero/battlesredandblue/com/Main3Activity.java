@@ -53,7 +53,7 @@ public class Main3Activity extends AppCompatActivity {
 
 
         //anuncios
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         //seccion para añadir los  anuncios de banner
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // If the layout lacks an AdView with id adView, the cast or this call throws.

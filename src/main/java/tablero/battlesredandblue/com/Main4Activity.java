@@ -52,7 +52,7 @@ public class Main4Activity extends AppCompatActivity {
 
 
         //anuncios
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         //seccion para añadir los  anuncios de banner
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // This throws if activity_main4 has no AdView with id adView.

@@ -52,7 +52,7 @@ public class Main5Activity extends AppCompatActivity {
 
 
         //anuncios
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         //seccion para añadir los  anuncios de banner
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // activity_main5 must hold an AdView with id adView, or this line throws.
